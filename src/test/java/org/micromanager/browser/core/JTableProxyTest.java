@@ -1,7 +1,6 @@
 package org.micromanager.browser.core;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -34,10 +33,11 @@ private static final String NS = JTable$0.class.getPackage().getName().replace("
 private static final IFn INIT = RT.var("clojure.core", "init-proxy");
 private static final IFn UPDATE = RT.var("clojure.core", "update-proxy");
 private static final IFn MAPPINGS = RT.var("clojure.core", "proxy-mappings");
+private static final IFn LOAD_STRING = RT.var("clojure.core", "load-string");
 
 // Evaluates Clojure source in the class's namespace and returns the last value.
 private static Object clj(String code){
-   return RT.var("clojure.core", "load-string").invoke("(ns " + NS + " (:import javax.swing.JTable))\n" + code);
+   return LOAD_STRING.invoke("(ns " + NS + " (:import javax.swing.JTable))\n" + code);
 }
 
 private static IPersistentMap map(Object... keyvals){
