@@ -13,8 +13,9 @@
     (getToolTipText
       ([] (proxy-super getToolTipText))
       ([event]
-        (let [row (.rowAtPoint this (.getPoint event))
-              column (.columnAtPoint this (.getPoint event))]
+        (let [point (.getPoint event)
+              row (.rowAtPoint this point)
+              column (.columnAtPoint this point)]
           (if (and (>= row 0) (>= column 0))
             (str (.getValueAt this row column))
             (proxy-super getToolTipText event)))))))
