@@ -1523,9 +1523,9 @@ public JPopupMenu getComponentPopupMenu(){
 }
 
 /**
- * Shares the "print" key with the print(PrintMode...) overloads, and all of them take one
- * argument. The function must tell a Graphics apart from a PrintMode. For this overload its result
- * is ignored, but for print(PrintMode) it must be a Boolean.
+ * Shares the "print" key with print() and the print(PrintMode...) overloads, which take zero, one,
+ * three, six or seven arguments. With one argument the function must tell a Graphics apart from a
+ * PrintMode. For this overload its result is ignored, but for the others it must be a Boolean.
  */
 public void print(Graphics arg0){
    Object f = RT.get(fnMap,"print");
