@@ -1,7 +1,6 @@
 package org.micromanager.browser.core.proxy$javax.swing;
 
 import clojure.lang.IFn;
-import clojure.lang.IPersistentCollection;
 import clojure.lang.IPersistentMap;
 import clojure.lang.IProxy;
 import clojure.lang.Numbers;
@@ -162,8 +161,8 @@ public void __updateClojureFnMappings(IPersistentMap m){
    // Conses m onto the current map, so m's entries are added and replace same-named ones while
    // other entries stay. This can never remove a mapping; to drop one, install a map without it
    // through __initClojureFnMappings. A map must already be installed, because the current value
-   // is cast and used directly.
-   fnMap = (IPersistentMap) ((IPersistentCollection) fnMap).cons(m);
+   // is used directly.
+   fnMap = (IPersistentMap) fnMap.cons(m);
 }
 
 /**
