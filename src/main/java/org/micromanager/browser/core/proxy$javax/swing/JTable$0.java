@@ -1398,8 +1398,8 @@ public void createDefaultEditors(){
 public Object getValueAt(int arg0,int arg1){
    Object f = RT.get(fnMap,"getValueAt");
    if(f != null) { 
-         // The cast accepts any object, and nil returns null.
-         return (Object) ((IFn) f).invoke(this, Numbers.num(arg0), Numbers.num(arg1));
+         // Any object is returned as it is, and nil returns null.
+         return ((IFn) f).invoke(this, Numbers.num(arg0), Numbers.num(arg1));
   } 
    else {
 	return super.getValueAt(arg0,arg1);}
@@ -3492,7 +3492,7 @@ public Object clone(){
 try {
    Object f = RT.get(fnMap,"clone");
    if(f != null) { 
-         return (Object) ((IFn) f).invoke(this);
+         return ((IFn) f).invoke(this);
   } 
    else {
 	return super.clone();}
